@@ -1,0 +1,7 @@
+package com.github.tvbox.osc.download;
+
+/**
+ * A public class that currently declares no fields or methods.
+ */
+public   class ParesUtils {
+}
