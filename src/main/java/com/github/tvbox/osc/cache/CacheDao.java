@@ -1,0 +1,7 @@
+package com.github.tvbox.osc.cache;
+
+import androidx.room.Dao;
+
+@Dao
+public interface CacheDao {
+}
