@@ -41,5 +41,5 @@ public interface VodRecordDao {
      * rows changed.
      */
     @Query("UPDATE vodrecord SET delMark=1 WHERE vodId in (SELECT vodId FROM vodrecord WHERE delMark!=1 ORDER BY updateTime DESC LIMIT 15,500)")
-    int reserver(int page);
+    int reserver();
 }
