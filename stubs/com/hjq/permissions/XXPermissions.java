@@ -1,10 +1,10 @@
 /* Stand-in for XXPermissions (com.hjq.permissions), which no registry serves: asks Android whether a permission is granted. */
 package com.hjq.permissions;
 
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Environment;
 import android.os.Process;
 
 public final class XXPermissions {
@@ -12,20 +12,19 @@ public final class XXPermissions {
     private XXPermissions() {
     }
 
+    /**
+     * All-files access is the app op that the system settings grant (before Android 11, the storage
+     * permissions); any other permission is a runtime permission.
+     */
     public static boolean isGranted(Context context, String permission) {
         if ("android.permission.MANAGE_EXTERNAL_STORAGE".equals(permission)) {
-            if (Build.VERSION.SDK_INT >= 30) {
-                return Environment.isExternalStorageManager();
+            if (Build.VERSION.SDK_INT < 30) {
+                return isGranted(context, "android.permission.WRITE_EXTERNAL_STORAGE");
             }
-            return granted(context, "android.permission.READ_EXTERNAL_STORAGE")
-                    && granted(context, "android.permission.WRITE_EXTERNAL_STORAGE");
+            AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+            return appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
+                    context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
         }
-        return granted(context, permission);
-    }
-
-    // Same check as Context.checkSelfPermission, but available on every API level.
-    private static boolean granted(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid())
-                == PackageManager.PERMISSION_GRANTED;
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

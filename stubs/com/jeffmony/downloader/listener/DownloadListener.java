@@ -1,0 +1,25 @@
+/* Stand-in for the com.jeffmony.downloader library, which no registry serves: the global task
+ * listener. Every callback gets the task item with its new state already set. */
+package com.jeffmony.downloader.listener;
+
+import com.jeffmony.downloader.model.VideoTaskItem;
+
+public abstract class DownloadListener {
+    public void onDownloadDefault(VideoTaskItem item) {}
+
+    public void onDownloadPending(VideoTaskItem item) {}
+
+    public void onDownloadPrepare(VideoTaskItem item) {}
+
+    public void onDownloadStart(VideoTaskItem item) {}
+
+    public void onDownloadProgress(VideoTaskItem item) {}
+
+    public void onDownloadSpeed(VideoTaskItem item) {}
+
+    public void onDownloadPause(VideoTaskItem item) {}
+
+    public void onDownloadError(VideoTaskItem item) {}
+
+    public void onDownloadSuccess(VideoTaskItem item) {}
+}
