@@ -241,8 +241,14 @@ public class DownLoadUtil {
                                 new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                                         Uri.fromFile(new File(outputPath))));
                     }
-                    // Same success state value that the HLS merge reports.
+                    // Same success state value that the HLS merge reports, handed on the same way.
                     item.setTaskState(5);
+                    if (onPregressListener != null) {
+                        onPregressListener.onDownloadSuccess(item);
+                    }
+                    if (mAddTaskLisener != null) {
+                        mAddTaskLisener.onSuccess(item);
+                    }
                     setSeriesDownloadState(item, 2);
                     FileUtils.deleteFile(fileSource);
                 } catch (IOException ioException) {
@@ -405,7 +411,7 @@ public class DownLoadUtil {
             return;
         }
         FileUtils.deleteFile(file);
-        SPUtils.getInstance("video_progress_sp").remove(getNewFileName(videoTaskItem));
+        SPUtils.getInstance("video_progress_sp").remove(filePath);
         // The group folder is removed only once its last file is gone.
         if (pathFile.listFiles().length == 0) {
             FileUtils.deleteFile(pathFile);
