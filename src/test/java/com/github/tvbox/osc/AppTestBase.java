@@ -23,6 +23,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -33,12 +35,15 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTestBase {
     protected static HttpServer server;
     protected static String base;
+    /** Requests per path. */
+    protected static final Map<String, Integer> hits = new ConcurrentHashMap<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            hits.merge(path, 1, Integer::sum);
             byte[] body;
             int chunks = 1;
             if (path.endsWith(".m3u8")) {
