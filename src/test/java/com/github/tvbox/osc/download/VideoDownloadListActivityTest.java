@@ -65,6 +65,7 @@ public class VideoDownloadListActivityTest extends AppTestBase {
         VideoDownloadListActivity activity = open("删");
         View menu = activity.findViewById(R.id.ll_menu);
         assertEquals("下载完成", text(activity, 0, R.id.status_txt));
+        assertTrue(((TextView) activity.findViewById(R.id.tvFsSize)).getText().toString().matches("剩余：.+ / 总共：.+"));
 
         row(activity, 0).performLongClick();
         assertEquals(View.VISIBLE, menu.getVisibility());
