@@ -8,9 +8,7 @@ public class VideoTaskState {
     public static final int PREPARE = 1;
     public static final int START = 2;
     public static final int DOWNLOADING = 3;
-    public static final int PROXYREADY = 4;
     public static final int SUCCESS = 5;
     public static final int ERROR = 6;
     public static final int PAUSE = 7;
-    public static final int ENOSPC = 8;
 }
