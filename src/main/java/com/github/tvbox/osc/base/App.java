@@ -12,6 +12,7 @@ import com.github.tvbox.osc.receiver.BatteryReceiver;
 import com.github.tvbox.osc.server.ControlManager;
 import com.jeffmony.downloader.VideoDownloadManager;
 import com.orhanobut.hawk.Hawk;
+import com.squareup.picasso.PicassoProvider;
 
 public class App extends Application {
     private static App instance;
@@ -27,6 +28,7 @@ public class App extends Application {
         instance = this;
         Hawk.init(this).build();
         com.blankj.utilcode.util.Utils.init(this);
+        new PicassoProvider().attachInfo(this, null);
         ControlManager.mContext = this;
         VideoDownloadManager.getInstance().setDownloadDir(getExternalFilesDir("download").getAbsolutePath());
         DownLoadUtil.getInstence().addDownlodListener();

@@ -40,10 +40,10 @@ public class AddDownloadTest extends AppTestBase {
         }
     }
 
-    /** Adds a download as the app does and waits until its listener hears the end. */
+    /** Adds a download, with a cover the server answers with 404, as the app does and waits until its listener hears the end. */
     public static Recorder add(String url, String title, String group, int index) {
         Recorder recorder = new Recorder();
-        DownLoadService.Companion.addDownLoadTask(url, "", title, group, base + "/detail/" + group, recorder, "vod" + index, "site", index);
+        DownLoadService.Companion.addDownLoadTask(url, base + "/cover/" + index + ".jpg", title, group, base + "/detail/" + group, recorder, "vod" + index, "site", index);
         waitFor(() -> recorder.success != null || recorder.error != null);
         return recorder;
     }

@@ -64,6 +64,7 @@ public class VideoDownloadListActivityTest extends AppTestBase {
         AddDownloadTest.add(base + "/d2.mp4", "第2集", "删", 1);
         VideoDownloadListActivity activity = open("删");
         View menu = activity.findViewById(R.id.ll_menu);
+        assertEquals("第1集", text(activity, 0, R.id.url_text));
         assertEquals("下载完成", text(activity, 0, R.id.status_txt));
         assertTrue(((TextView) activity.findViewById(R.id.tvFsSize)).getText().toString().matches("剩余：.+ / 总共：.+"));
 
