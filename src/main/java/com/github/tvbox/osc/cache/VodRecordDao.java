@@ -40,6 +40,6 @@ public interface VodRecordDao {
      * Keeps the 15 newest live records and marks up to the next 500 as deleted; returns how many
      * rows changed.
      */
-    @Query("UPDATE vodrecord SET delMark=1 WHERE vodId in (SELECT vodId FROM vodrecord WHERE delMark!=1 ORDER BY updateTime DESC LIMIT 15,500)")
+    @Query("UPDATE vodrecord SET delMark=1 WHERE id in (SELECT id FROM vodrecord WHERE delMark!=1 ORDER BY updateTime DESC LIMIT 15,500)")
     int reserver();
 }

@@ -187,7 +187,7 @@ public class DownLoadUtil {
                     @Override
                     public void onCallback(VideoTaskItem taskItem) {
                         // 5 is merged, 9 is merging and 10 is failed. Only 5 marks the series as
-                        // downloaded.
+                        // downloaded; 10 resets it to 0.
                         switch (taskItem.getTaskState()) {
                             case 5://成功
                                 if (onPregressListener != null) {
@@ -207,6 +207,10 @@ public class DownLoadUtil {
                             case 10://失败
                                 if (onPregressListener != null) {
                                     onPregressListener.onDownloadError(item);
+                                }
+                                setSeriesDownloadState(item, 0);
+                                if (mAddTaskLisener != null) {
+                                    mAddTaskLisener.onError(item);
                                 }
                                 break;
                         }
@@ -228,7 +232,7 @@ public class DownLoadUtil {
                 Log.i("DownLoadUtil", "outputFile=" + outputFile.exists());
                 try {
                     // The source file is deleted only after the copy succeeds. On IOException the
-                    // source stays and the series state drops to 0.
+                    // source stays, the series state drops to 0 and the listeners hear the error.
                     FileUtils.copyFile(fileSource, outputFile);
                     item.setFileName(getNewFileName(item));
                     item.setFilePath(outputPath);
@@ -253,6 +257,12 @@ public class DownLoadUtil {
                     FileUtils.deleteFile(fileSource);
                 } catch (IOException ioException) {
                     setSeriesDownloadState(item, 0);
+                    if (onPregressListener != null) {
+                        onPregressListener.onDownloadError(item);
+                    }
+                    if (mAddTaskLisener != null) {
+                        mAddTaskLisener.onError(item);
+                    }
                     ToastUtils.showLong("装换格式失败");
                 }
 

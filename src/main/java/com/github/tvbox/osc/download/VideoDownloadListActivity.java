@@ -171,7 +171,8 @@ public class VideoDownloadListActivity extends BaseVbActivity<ActivityDownloadLi
                     // select index.
                     bundle.putString("downloadList", GsonUtils.toJson(items));
                     bundle.putInt("selectPosition", position);
-                    bundle.putInt("playIndex",expendBean.getDownloadIndex());
+                    // The stored details may be gone; the local file plays without its index.
+                    if (expendBean != null) bundle.putInt("playIndex",expendBean.getDownloadIndex());
                     jumpActivityForResult(LocalPlayActivity.class, bundle);
                 } else if (item.getTaskState() == 12) {
                     // Completion and size are reset before restarting, so the task downloads again
@@ -203,7 +204,8 @@ public class VideoDownloadListActivity extends BaseVbActivity<ActivityDownloadLi
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 // A long-press adds the row before select mode opens, so it starts out selected.
-                selectItems.add((VideoTaskItem) adapter.getData().get(position));
+                VideoTaskItem item = (VideoTaskItem) adapter.getData().get(position);
+                if (!selectItems.contains(item)) selectItems.add(item);
                 mAdapter.setSelectItems(selectItems);
                 openListSelectMode(true);
                 return true;
@@ -232,6 +234,7 @@ public class VideoDownloadListActivity extends BaseVbActivity<ActivityDownloadLi
                 new XPopup.Builder(mContext).isDarkTheme(Utils.isDarkTheme()).asConfirm("提示", "确定删除所选视频吗？", () -> {
                     // Deleting and leaving select mode happen only after the user confirms.
                     DownLoadService.Companion.deleteVideoTasks(selectItems);
+                    selectItems.clear();
                     openListSelectMode(false);
                 }).show();
             }

@@ -56,17 +56,17 @@ class DownLoadService : Service() {
                 for (videoTaskItem in orignalList) {
                     val taskState = videoTaskItem.taskState
                     // Items are started only while isStart is false. isStart is set after this
-                    // pass, so a later callback, such as one from freshList, starts nothing,
-                    // leaves hasTask false and calls stopSelf.
+                    // pass, so a later callback, such as one from freshList, starts nothing but
+                    // still counts the waiting items, so the service keeps running.
                     if ((taskState == 7
                                     || taskState == 6
                                     || taskState == 12
                                     || taskState == -1
                                     || taskState == 2
-                                    || taskState == 1) && !isStart
+                                    || taskState == 1)
                     ) {
                         hasTask=true
-                        VideoDownloadManager.getInstance().startDownload(videoTaskItem)
+                        if (!isStart) VideoDownloadManager.getInstance().startDownload(videoTaskItem)
                     }
                 }
                 if(!hasTask){
@@ -200,6 +200,8 @@ class DownLoadService : Service() {
         isAlive = false
         service = null
         isStart = false
+        // The next onCreate starts polling again after its first fetch.
+        stopPolling()
         // Unregistering keeps a late fetch result from acting on a destroyed service.
         VideoDownloadManager.getInstance().removeDownloadInfosCallback(mInfosCallback)
         Log.i(TAG, "onDestroy")
@@ -322,7 +324,8 @@ class DownLoadService : Service() {
         val downloadPakegetMap: MutableMap<String, DownloadPakegetBean> =
             Collections.synchronizedMap(HashMap())
 
-        private val orignalList:MutableList<VideoTaskItem> = ArrayList()
+        // Copy-on-write: the polling timer iterates it while a fetch or a delete changes it.
+        private val orignalList:MutableList<VideoTaskItem> = CopyOnWriteArrayList()
 
         fun deleteVideoTask(videoTaskItem: VideoTaskItem) {
             DownLoadUtil.getInstence().deleteVideoTask(videoTaskItem)

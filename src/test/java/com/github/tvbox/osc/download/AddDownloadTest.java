@@ -85,4 +85,20 @@ public class AddDownloadTest extends AppTestBase {
         assertEquals(0, (int) Hawk.get(HawkConfig.SERIES_DOWNLOAD_STATE + base + "/detail/失效"));
         assertFalse(savedFile("失效", "第3集.mp4").exists());
     }
+
+    @Test
+    public void failedCopyOrMergeIsReportedAndResetsTheSeriesState() throws Exception {
+        // A folder holding a file where the saved MP4 goes, so neither the copy nor the merge can write it.
+        assertTrue(new File(savedFile("占用", "第5集.mp4"), "x").mkdirs());
+        assertTrue(new File(savedFile("占用", "第6集.mp4"), "x").mkdirs());
+
+        Recorder copy = add(base + "/copy.mp4", "第5集", "占用", 4);
+        Recorder merge = add(base + "/merge/index.m3u8", "第6集", "占用", 5);
+
+        assertNull(copy.success);
+        assertNotNull(copy.error);
+        assertNull(merge.success);
+        assertEquals(10, merge.error.getTaskState());
+        assertEquals(0, (int) Hawk.get(HawkConfig.SERIES_DOWNLOAD_STATE + base + "/detail/占用"));
+    }
 }

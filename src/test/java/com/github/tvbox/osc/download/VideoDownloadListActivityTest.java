@@ -16,6 +16,7 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.service.DownLoadService;
 import com.github.tvbox.osc.ui.activity.DetailActivity;
+import com.github.tvbox.osc.ui.activity.LocalPlayActivity;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.Test;
@@ -110,5 +111,8 @@ public class VideoDownloadListActivityTest extends AppTestBase {
         idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("视频信息已删除，无法跳转", latestToastText());
+        // The finished file still plays.
+        row(activity, 0).performClick();
+        assertEquals(LocalPlayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

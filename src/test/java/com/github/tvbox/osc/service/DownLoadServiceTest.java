@@ -42,7 +42,6 @@ public class DownLoadServiceTest extends AppTestBase {
 
         DownLoadService service = Robolectric.buildService(DownLoadService.class).create().get();
         waitFor(() -> events.contains(19));
-        EventBus.getDefault().unregister(this);
 
         assertTrue(DownLoadService.Companion.isAlive());
         assertEquals(2, DownLoadService.Companion.getDownloadPakegetMap().get("甲").getVideolist().size());
@@ -51,6 +50,13 @@ public class DownLoadServiceTest extends AppTestBase {
         waitFor(() -> hits.get("/broken") >= 2);
         assertEquals(1, (int) hits.get("/fine.mp4"));
         assertNotNull(shadowOf(service).getLastForegroundNotification());
+
+        // A reload while a task still waits keeps the service running.
+        events.clear();
+        service.refresh(new RefreshEvent(17));
+        waitFor(() -> events.contains(19));
+        EventBus.getDefault().unregister(this);
+        assertFalse(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
