@@ -21,6 +21,7 @@ import com.jeffmony.downloader.listener.DownloadListener;
 import com.jeffmony.downloader.listener.IM3U8MergeResultListener;
 import com.jeffmony.downloader.model.Video;
 import com.jeffmony.downloader.model.VideoTaskItem;
+import com.jeffmony.downloader.model.VideoTaskState;
 import com.jeffmony.downloader.utils.LogUtils;
 import com.jeffmony.downloader.utils.VideoDownloadUtils;
 import com.jeffmony.m3u8library.VideoProcessManager;
@@ -186,10 +187,10 @@ public class DownLoadUtil {
                 doMergeTs(item, new IM3U8MergeResultListener() {
                     @Override
                     public void onCallback(VideoTaskItem taskItem) {
-                        // 5 is merged, 9 is merging and 10 is failed. Only 5 marks the series as
-                        // downloaded; 10 resets it to 0.
+                        // Only SUCCESS marks the series as downloaded; MERGE_ERROR resets it to
+                        // 0.
                         switch (taskItem.getTaskState()) {
-                            case 5://成功
+                            case VideoTaskState.SUCCESS://成功
                                 if (onPregressListener != null) {
                                     onPregressListener.onDownloadSuccess(item);
                                 }
@@ -199,12 +200,12 @@ public class DownLoadUtil {
 
                                 setSeriesDownloadState(item, 2);
                                 break;
-                            case 9://合并中
+                            case VideoTaskStatePro.MERGE://合并中
                                 if (onPregressListener != null) {
                                     onPregressListener.onDownloadProgress(item);
                                 }
                                 break;
-                            case 10://失败
+                            case VideoTaskStatePro.MERGE_ERROR://失败
                                 if (onPregressListener != null) {
                                     onPregressListener.onDownloadError(item);
                                 }
@@ -246,7 +247,7 @@ public class DownLoadUtil {
                                         Uri.fromFile(new File(outputPath))));
                     }
                     // Same success state value that the HLS merge reports, handed on the same way.
-                    item.setTaskState(5);
+                    item.setTaskState(VideoTaskState.SUCCESS);
                     if (onPregressListener != null) {
                         onPregressListener.onDownloadSuccess(item);
                     }
@@ -292,8 +293,8 @@ public class DownLoadUtil {
     }
 
     /**
-     * Merges HLS segments into an MP4 at getNewSavePath and reports task state 5, 9 or 10 through
-     * the listener. A null item or empty path is handed straight back.
+     * Merges HLS segments into an MP4 at getNewSavePath and reports task state SUCCESS, MERGE or
+     * MERGE_ERROR through the listener. A null item or empty path is handed straight back.
      */
     private void doMergeTs(VideoTaskItem taskItem, IM3U8MergeResultListener listener) {
 
@@ -314,7 +315,7 @@ public class DownLoadUtil {
             // rescanned.
             if (outputFile.length() >= taskItem.getDownloadSize()) {
                 if (listener != null) {
-                    taskItem.setTaskState(5);
+                    taskItem.setTaskState(VideoTaskState.SUCCESS);
                     listener.onCallback(taskItem);
                 }
                 return;
@@ -326,15 +327,15 @@ public class DownLoadUtil {
         VideoProcessManager.getInstance().transformM3U8ToMp4(inputPath, outputPath, new IVideoTransformListener() {
             @Override
             public void onTransformProgress(float onTransformProgress) {
-                // Progress is in percent. Reaching 100 reports 5 here and onTransformFinished
-                // reports it again, so listeners must tolerate state 5 more than once.
+                // Progress is in percent. Reaching 100 reports SUCCESS here and onTransformFinished
+                // reports it again, so listeners must tolerate SUCCESS more than once.
                 if (onTransformProgress >= 100) {
-                    taskItem.setTaskState(5);
+                    taskItem.setTaskState(VideoTaskState.SUCCESS);
                     if (listener != null) {
                         listener.onCallback(taskItem);
                     }
                 } else {
-                    taskItem.setTaskState(9);
+                    taskItem.setTaskState(VideoTaskStatePro.MERGE);
                     taskItem.setPercent(onTransformProgress);
                     if (listener != null) {
                         listener.onCallback(taskItem);
@@ -346,7 +347,7 @@ public class DownLoadUtil {
             public void onTransformFailed(Exception e) {
                 LogUtils.i("merge","VideoMerge failed :" + e.toString());
                 //合并失败
-                taskItem.setTaskState(10);
+                taskItem.setTaskState(VideoTaskStatePro.MERGE_ERROR);
                 // The partial output is removed so the size check above won't take it for a
                 // finished file next time.
                 File outputFile = new File(outputPath);
@@ -377,7 +378,7 @@ public class DownLoadUtil {
                 FileUtils.cleanDirectory(pathDir);
                 FileUtils.deleteFile(pathDir);
                 if (listener != null) {
-                    taskItem.setTaskState(5);
+                    taskItem.setTaskState(VideoTaskState.SUCCESS);
                     listener.onCallback(taskItem);
                 }
                 // Same refresh event as progress, so lists re-read the item with its new path and

@@ -27,6 +27,7 @@ import com.github.tvbox.osc.util.FileUtils;
 import com.github.tvbox.osc.util.Utils;
 import com.jeffmony.downloader.VideoDownloadManager;
 import com.jeffmony.downloader.model.VideoTaskItem;
+import com.jeffmony.downloader.model.VideoTaskState;
 import com.jeffmony.downloader.utils.LogUtils;
 import com.lxj.xpopup.XPopup;
 import com.orhanobut.hawk.Hawk;
@@ -147,13 +148,13 @@ public class VideoDownloadListActivity extends BaseVbActivity<ActivityDownloadLi
                 }
 
                 LogUtils.i(TAG, "item.getTaskState()=" + item.getTaskState());
-                if (item.isInitialTask() || item.getTaskState() == -1 || item.getTaskState() == 2 || item.getTaskState() == 1) {//未下载状态
+                if (item.isInitialTask() || item.getTaskState() == VideoTaskState.PENDING || item.getTaskState() == VideoTaskState.START || item.getTaskState() == VideoTaskState.PREPARE) {//未下载状态
                     VideoDownloadManager.getInstance().startDownload(item);//恢复下载
                 } else if (item.isRunningTask()) {//下载状态
                     VideoDownloadManager.getInstance().pauseDownloadTask(item.getUrl());//暂停下载
                 } else if (item.isInterruptTask()) {//暂停状态
                     VideoDownloadManager.getInstance().resumeDownload(item.getUrl());//恢复下载
-                } else if (item.getTaskState() == 5) {//下载完成
+                } else if (item.getTaskState() == VideoTaskState.SUCCESS) {//下载完成
                     // The grouped local file list is required here. A null result means the file
                     // is gone, so the player is not opened.
                     GroupListVideoBean listVideoBean = DownLoadUtil.getInstence().getGroupListVideo(item);
@@ -174,28 +175,28 @@ public class VideoDownloadListActivity extends BaseVbActivity<ActivityDownloadLi
                     // The stored details may be gone; the local file plays without its index.
                     if (expendBean != null) bundle.putInt("playIndex",expendBean.getDownloadIndex());
                     jumpActivityForResult(LocalPlayActivity.class, bundle);
-                } else if (item.getTaskState() == 12) {
+                } else if (item.getTaskState() == VideoTaskStatePro.FILE_NO_FOOUND) {
                     // Completion and size are reset before restarting, so the task downloads again
                     // from zero.
                     item.setIsCompleted(false);
                     item.setDownloadSize(0);
                     VideoDownloadManager.getInstance().startDownload(item);
-                } else if (item.getTaskState() == 10) {
+                } else if (item.getTaskState() == VideoTaskStatePro.MERGE_ERROR) {
                     String outputPath = DownLoadUtil.getInstence().getNewSavePath(item);
                     File outputFile = new File(outputPath);
                     if (outputFile.exists()) {
-                        // A file at least as large as the recorded download size is marked state
-                        // 5. A shorter file is deleted and its directory rescanned so the system
+                        // A file at least as large as the recorded download size is marked
+                        // SUCCESS. A shorter file is deleted and its directory rescanned so the system
                         // index drops it.
                         if (outputFile.length() >= item.getDownloadSize()) {
-                            item.setTaskState(5);
+                            item.setTaskState(VideoTaskState.SUCCESS);
                         } else {
                             outputFile.delete();
                             com.blankj.utilcode.util.FileUtils.notifySystemToScan(com.blankj.utilcode.util.FileUtils.getDirName(outputFile));
-                            item.setTaskState(10);
+                            item.setTaskState(VideoTaskStatePro.MERGE_ERROR);
                         }
                     } else {
-                        item.setTaskState(10);
+                        item.setTaskState(VideoTaskStatePro.MERGE_ERROR);
                     }
                 }
             }
@@ -428,12 +429,12 @@ public class VideoDownloadListActivity extends BaseVbActivity<ActivityDownloadLi
             for (int i = 0; i < items.size(); i++) {
                 VideoTaskItem item = items.get(i);
                 int state = item.getTaskState();
-                if (state == 7 ||
-                        state == 6 ||
-                        state == 12 ||
-                        state == -1 ||
-                        state == 2 ||
-                        state == 1) {
+                if (state == VideoTaskState.PAUSE ||
+                        state == VideoTaskState.ERROR ||
+                        state == VideoTaskStatePro.FILE_NO_FOOUND ||
+                        state == VideoTaskState.PENDING ||
+                        state == VideoTaskState.START ||
+                        state == VideoTaskState.PREPARE) {
                     VideoDownloadManager.getInstance().startDownload(item);
                 }
             }

@@ -16,6 +16,7 @@ import com.github.tvbox.osc.util.DefaultConfig;
 import com.github.tvbox.osc.util.FileUtils;
 import com.github.tvbox.osc.util.Utils;
 import com.jeffmony.downloader.model.VideoTaskItem;
+import com.jeffmony.downloader.model.VideoTaskState;
 import com.squareup.picasso.Picasso;
 
 import java.io.File;
@@ -113,31 +114,31 @@ public class VideoDownloadListAdapter extends BaseQuickAdapter<VideoTaskItem, Ba
     }
 
     /**
-     * Maps task state codes to the status label and progress bar visibility. -1 and 1 show
-     * waiting, 2 and 3 downloading, 6 error with its code, 7 paused, 5 and MERGE_SUCCESS
-     * completed. Unlisted codes, including FILE_NO_FOOUND, show not downloaded.
+     * Maps task state codes to the status label and progress bar visibility. PENDING and PREPARE
+     * show waiting, START and DOWNLOADING downloading, ERROR error with its code, PAUSE paused,
+     * SUCCESS and MERGE_SUCCESS completed. Unlisted codes, including FILE_NO_FOOUND, show not downloaded.
      */
     private void setStateText(TextView textView, NumberProgressBar tipsProgress, VideoTaskItem item) {
         switch (item.getTaskState()) {
-            case -1:
-            case 1:
+            case VideoTaskState.PENDING:
+            case VideoTaskState.PREPARE:
                 tipsProgress.setVisibility(View.GONE);
                 textView.setText(ControlManager.mContext.getResources().getString(R.string.waiting));
                 break;
-            case 2:
-            case 3:
+            case VideoTaskState.START:
+            case VideoTaskState.DOWNLOADING:
                 textView.setText(ControlManager.mContext.getResources().getString(R.string.downloading));
                 tipsProgress.setVisibility(View.VISIBLE);
                 break;
-            case 6:
+            case VideoTaskState.ERROR:
                 textView.setText(ControlManager.mContext.getResources().getString(R.string.download_error)+";错误码:"+item.getErrorCode());
                 tipsProgress.setVisibility(View.GONE);
                 break;
-            case 7:
+            case VideoTaskState.PAUSE:
                 tipsProgress.setVisibility(View.VISIBLE);
                 textView.setText(ControlManager.mContext.getResources().getString(R.string.download_paused_downloaded_size));
                 break;
-            case 5:
+            case VideoTaskState.SUCCESS:
             case VideoTaskStatePro.MERGE_SUCCESS:
                 tipsProgress.setVisibility(View.GONE);
                 textView.setText(ControlManager.mContext.getResources().getString(R.string.download_completed_total_size));
@@ -161,13 +162,13 @@ public class VideoDownloadListAdapter extends BaseQuickAdapter<VideoTaskItem, Ba
     }
 
     /**
-     * Fills progress, speed and size for states that have them. Only state 3 shows the speed view.
+     * Fills progress, speed and size for states that have them. Only DOWNLOADING shows the speed view.
      * Other states leave these views as they were.
      */
     private void setDownloadInfoText(NumberProgressBar tipsProgress,TextView videosize,TextView speed, VideoTaskItem item) {
 
         switch (item.getTaskState()) {
-            case 3:
+            case VideoTaskState.DOWNLOADING:
                 speed.setVisibility(View.VISIBLE);
                 tipsProgress.setProgress((int) item.getPercent());
                 speed.setText(item.getSpeedString());
@@ -181,13 +182,13 @@ public class VideoDownloadListAdapter extends BaseQuickAdapter<VideoTaskItem, Ba
                 videosize.setTextColor(videosize.getContext().getColor(R.color.black));
                 break;
             case VideoTaskStatePro.MERGE_SUCCESS:
-            case 5:
+            case VideoTaskState.SUCCESS:
                 speed.setVisibility(View.GONE);
                  String realSavePath= DownLoadUtil.getInstence().getNewSavePath(item);
                  File file=new File(realSavePath);
                  // When the saved file is missing, the state becomes FILE_NO_FOOUND, so the next
                  // bind shows not downloaded.
-                 if(!file.exists()&&7 !=item.getTaskState()){
+                 if(!file.exists()&&VideoTaskState.PAUSE !=item.getTaskState()){
                      videosize.setText("文件损坏，请重新下载");
                      videosize.setTextColor(videosize.getContext().getColor(R.color.red));
                      item.setTaskState(VideoTaskStatePro.FILE_NO_FOOUND);
@@ -203,7 +204,7 @@ public class VideoDownloadListAdapter extends BaseQuickAdapter<VideoTaskItem, Ba
                 }
                 videosize.setTextColor(videosize.getContext().getColor(R.color.black));
                 break;
-            case 7:
+            case VideoTaskState.PAUSE:
                 tipsProgress.setProgress((int) item.getPercent());
                 speed.setVisibility(View.GONE);
                 videosize.setText(item.getDownloadSizeString());

@@ -20,10 +20,12 @@ import com.github.tvbox.osc.download.AddTaskLisener
 import com.github.tvbox.osc.download.DownLoadUtil
 import com.github.tvbox.osc.download.DownloadPakegetBean
 import com.github.tvbox.osc.download.VideoDownloadPakegetListActivity
+import com.github.tvbox.osc.download.VideoTaskStatePro
 import com.github.tvbox.osc.event.RefreshEvent
 import com.jeffmony.downloader.VideoDownloadManager
 import com.jeffmony.downloader.listener.IDownloadInfosCallback
 import com.jeffmony.downloader.model.VideoTaskItem
+import com.jeffmony.downloader.model.VideoTaskState
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -58,12 +60,12 @@ class DownLoadService : Service() {
                     // Items are started only while isStart is false. isStart is set after this
                     // pass, so a later callback, such as one from freshList, starts nothing but
                     // still counts the waiting items, so the service keeps running.
-                    if ((taskState == 7
-                                    || taskState == 6
-                                    || taskState == 12
-                                    || taskState == -1
-                                    || taskState == 2
-                                    || taskState == 1)
+                    if ((taskState == VideoTaskState.PAUSE
+                                    || taskState == VideoTaskState.ERROR
+                                    || taskState == VideoTaskStatePro.FILE_NO_FOOUND
+                                    || taskState == VideoTaskState.PENDING
+                                    || taskState == VideoTaskState.START
+                                    || taskState == VideoTaskState.PREPARE)
                     ) {
                         hasTask=true
                         if (!isStart) VideoDownloadManager.getInstance().startDownload(videoTaskItem)
@@ -212,15 +214,14 @@ class DownLoadService : Service() {
         when (event.type) {
             // single download item updated
             16 -> {
-                // An item's url stays in idList until the item reports state 5 or is paused. Once
+                // An item's url stays in idList until the item reports SUCCESS or is paused. Once
                 // idList is empty, the service stops instead of posting a notification.
                 val videoTaskItem: VideoTaskItem = event.obj as VideoTaskItem
                 val url = videoTaskItem.url
                 if (!idList.contains(url)){
                     idList.add(url)
                 }
-                // 5: download finished
-                if (videoTaskItem.taskState==5){
+                if (videoTaskItem.taskState==VideoTaskState.SUCCESS){
                     idList.remove(url)
                 }
                 if (idList.size==0){
@@ -285,13 +286,13 @@ class DownLoadService : Service() {
             //开始所有下载任务
             for (videoTaskItem in orignalList) {
                 val taskState = videoTaskItem.taskState
-                // The polling set leaves out state 7, which the first-fetch set includes. If no
-                // item is in -1, 1, 2, 6 or 12, the timer stops and so does the service.
-                if ((taskState == -1
-                                || taskState == 1
-                                || taskState == 2
-                                || taskState == 6
-                                || taskState == 12)) {
+                // The polling set leaves out PAUSE, which the first-fetch set includes. If no
+                // item is in any of these states, the timer stops and so does the service.
+                if ((taskState == VideoTaskState.PENDING
+                                || taskState == VideoTaskState.PREPARE
+                                || taskState == VideoTaskState.START
+                                || taskState == VideoTaskState.ERROR
+                                || taskState == VideoTaskStatePro.FILE_NO_FOOUND)) {
                     hasTask=true
                     VideoDownloadManager.getInstance().startDownload(videoTaskItem)
                 }
