@@ -139,7 +139,6 @@ public class DownLoadUtil {
             if (currentTime - lastFreshTime > 2000) {
                 EventBus.getDefault().post(new RefreshEvent(16, item));
                 //判断是否启动了下载服务
-                DownLoadService.Companion.isAllPaush();
                 // Starts the download service again if it is not running, unless the user paused
                 // everything.
                 if (!DownLoadService.Companion.isAlive()&&!DownLoadService.Companion.isAllPaush()) {
@@ -326,17 +325,17 @@ public class DownLoadUtil {
         }
         VideoProcessManager.getInstance().transformM3U8ToMp4(inputPath, outputPath, new IVideoTransformListener() {
             @Override
-            public void onTransformProgress(float onTransformProgress) {
+            public void onTransformProgress(float progress) {
                 // Progress is in percent. Reaching 100 reports SUCCESS here and onTransformFinished
                 // reports it again, so listeners must tolerate SUCCESS more than once.
-                if (onTransformProgress >= 100) {
+                if (progress >= 100) {
                     taskItem.setTaskState(VideoTaskState.SUCCESS);
                     if (listener != null) {
                         listener.onCallback(taskItem);
                     }
                 } else {
                     taskItem.setTaskState(VideoTaskStatePro.MERGE);
-                    taskItem.setPercent(onTransformProgress);
+                    taskItem.setPercent(progress);
                     if (listener != null) {
                         listener.onCallback(taskItem);
                     }

@@ -410,10 +410,10 @@ public class VideoDownloadListActivity extends BaseVbActivity<ActivityDownloadLi
         }
 
         @Override
-        public void onMergeProgress(float onTransformProgress, VideoTaskItem taskItem) {
+        public void onMergeProgress(float progress, VideoTaskItem taskItem) {
             // The merge fraction is written into the item's percent field so the row redraws with
             // it.
-            taskItem.setPercent(onTransformProgress);
+            taskItem.setPercent(progress);
             notifyChanged(taskItem);
         }
     };
@@ -455,7 +455,7 @@ public class VideoDownloadListActivity extends BaseVbActivity<ActivityDownloadLi
     public void jumpActivity(Class<? extends BaseActivity> cls, Bundle bundle) {
         // With background_play_type 2, an existing DetailActivity is finished first, so the new
         // one is not stacked on top of it.
-        if (DetailActivity.class.isAssignableFrom(cls) && (int) Hawk.get("background_play_type", 0) == 2) {
+        if (DetailActivity.class.isAssignableFrom(cls) && Hawk.get("background_play_type", 0) == 2) {
             ActivityUtils.finishActivity(DetailActivity.class);
         }
         Intent intent = new Intent(mContext, cls);
@@ -466,7 +466,7 @@ public class VideoDownloadListActivity extends BaseVbActivity<ActivityDownloadLi
     private void jumpActivityForResult(Class<? extends BaseActivity> cls, Bundle bundle) {
         // With background_play_type 2, an existing DetailActivity is finished first, so the new
         // one is not stacked on top of it.
-        if (DetailActivity.class.isAssignableFrom(cls) && (int) Hawk.get("background_play_type", 0) == 2) {
+        if (DetailActivity.class.isAssignableFrom(cls) && Hawk.get("background_play_type", 0) == 2) {
             ActivityUtils.finishActivity(DetailActivity.class);
         }
         Intent intent = new Intent(mContext, cls);

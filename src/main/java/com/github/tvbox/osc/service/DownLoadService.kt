@@ -229,7 +229,7 @@ class DownLoadService : Service() {
                     return
                 }
                 val notificationManager = NotificationManagerCompat.from(this)
-                val notification = creatDownloadIngoNotification(event.obj as VideoTaskItem)
+                val notification = creatDownloadIngoNotification(videoTaskItem)
                 // This uses id 1, the same as startForeground, so it replaces the foreground
                 // notification.
                 notificationManager.notify(1,notification)
