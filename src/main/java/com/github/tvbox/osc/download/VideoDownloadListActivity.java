@@ -186,8 +186,8 @@ public class VideoDownloadListActivity extends BaseVbActivity<ActivityDownloadLi
                     File outputFile = new File(outputPath);
                     if (outputFile.exists()) {
                         // A file at least as large as the recorded download size is marked
-                        // SUCCESS. A shorter file is deleted and its directory rescanned so the system
-                        // index drops it.
+                        // SUCCESS. A shorter file is deleted and its directory rescanned so the
+                        // system index drops it.
                         if (outputFile.length() >= item.getDownloadSize()) {
                             item.setTaskState(VideoTaskState.SUCCESS);
                         } else {

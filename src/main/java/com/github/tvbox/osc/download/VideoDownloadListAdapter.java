@@ -116,7 +116,8 @@ public class VideoDownloadListAdapter extends BaseQuickAdapter<VideoTaskItem, Ba
     /**
      * Maps task state codes to the status label and progress bar visibility. PENDING and PREPARE
      * show waiting, START and DOWNLOADING downloading, ERROR error with its code, PAUSE paused,
-     * SUCCESS and MERGE_SUCCESS completed. Unlisted codes, including FILE_NO_FOOUND, show not downloaded.
+     * SUCCESS and MERGE_SUCCESS completed. Unlisted codes, including FILE_NO_FOOUND, show not
+     * downloaded.
      */
     private void setStateText(TextView textView, NumberProgressBar tipsProgress, VideoTaskItem item) {
         switch (item.getTaskState()) {
@@ -162,8 +163,8 @@ public class VideoDownloadListAdapter extends BaseQuickAdapter<VideoTaskItem, Ba
     }
 
     /**
-     * Fills progress, speed and size for states that have them. Only DOWNLOADING shows the speed view.
-     * Other states leave these views as they were.
+     * Fills progress, speed and size for states that have them. Only DOWNLOADING shows the speed
+     * view. Other states leave these views as they were.
      */
     private void setDownloadInfoText(NumberProgressBar tipsProgress,TextView videosize,TextView speed, VideoTaskItem item) {
 
